@@ -1,0 +1,10 @@
+package com.jalmeria.qessahaajepayaambaraan.dari;
+
+import imageviewer.BaseImageViewerActivity;
+
+/**
+ * Declares no members, so all image-viewer behaviour comes unchanged from BaseImageViewerActivity.
+ */
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+
+}
