@@ -1,0 +1,7 @@
+package imageviewer;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+
+}
